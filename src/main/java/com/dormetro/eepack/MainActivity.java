@@ -1,0 +1,16 @@
+package com.dormetro.eepack;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+
+/** The launcher activity: hosts the calculator list. */
+public class MainActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new CalculatorActivity()).commit();
+        }
+    }
+}
