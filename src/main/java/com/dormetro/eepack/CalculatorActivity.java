@@ -32,9 +32,7 @@ public class CalculatorActivity extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.calculator, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.calculator, container, false);
     }
     /**
      * Views are looked up through the host activity, so this work waits until the fragment's
@@ -45,7 +43,7 @@ public class CalculatorActivity extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         //ADmob
-        mAdView = (AdView) getActivity()
+        mAdView = getActivity()
                 .findViewById(R.id.adViewCalc);
         // The banner is shown only after an ad loads and is set to GONE on failure, so a failed
         // request leaves no empty space in the layout.
@@ -83,7 +81,7 @@ public class CalculatorActivity extends Fragment {
         // depends on that order, so items must not be reordered without changing the cases too.
         meclist = getResources().getStringArray(R.array.meclist_array);
 
-        elist = (ListView) getActivity().findViewById(R.id.calclist);
+        elist = getActivity().findViewById(R.id.calclist);
 
         // "plist" must be the same key used for each row map below; its value is bound to the
         // ecalclist view in calculator_row.
