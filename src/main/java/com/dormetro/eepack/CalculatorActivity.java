@@ -110,7 +110,7 @@ public class CalculatorActivity extends Fragment {
 
                 // The ad does not block navigation. If no interstitial has loaded yet, the
                 // calculator still opens on this same tap.
-                iAd();
+                showInterstitial();
 
                 switch (position) {
 
@@ -416,7 +416,7 @@ public class CalculatorActivity extends Fragment {
      * Shows the interstitial only when one has finished loading, so a tap made while it is still
      * loading or after it failed does nothing here.
      */
-    private void iAd(){
+    private void showInterstitial(){
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
