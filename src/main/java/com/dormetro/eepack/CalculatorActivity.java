@@ -242,24 +242,24 @@ public class CalculatorActivity extends Fragment {
                     // Rows 19 to 21 all open LightActivity and differ only in LIGHT_ACTIVITY,
                     // which takes three values (0, 1, 2).
                     case 19:
-                        Intent ghea = new Intent(getActivity(),
+                        Intent illuminance = new Intent(getActivity(),
                                 LightActivity.class);
-                        ghea.putExtra("LIGHT_ACTIVITY", 0);
-                        startActivity(ghea);
+                        illuminance.putExtra("LIGHT_ACTIVITY", 0);
+                        startActivity(illuminance);
                         break;
 
                     case 20:
-                        Intent kwha = new Intent(getActivity(),
+                        Intent lumens = new Intent(getActivity(),
                                 LightActivity.class);
-                        kwha.putExtra("LIGHT_ACTIVITY", 1);
-                        startActivity(kwha);
+                        lumens.putExtra("LIGHT_ACTIVITY", 1);
+                        startActivity(lumens);
                         break;
 
                     case 21:
-                        Intent volta = new Intent(getActivity(),
+                        Intent area = new Intent(getActivity(),
                                 LightActivity.class);
-                        volta.putExtra("LIGHT_ACTIVITY", 2);
-                        startActivity(volta);
+                        area.putExtra("LIGHT_ACTIVITY", 2);
+                        startActivity(area);
                         break;
 
                     case 22:
@@ -301,15 +301,15 @@ public class CalculatorActivity extends Fragment {
                         break;
 
                     case 28:
-                        Intent fil = new Intent(getActivity(),
+                        Intent xl = new Intent(getActivity(),
                                 IReactanceActivity.class);
-                        startActivity(fil);
+                        startActivity(xl);
                         break;
 
                     case 29:
-                        Intent rfc = new Intent(getActivity(),
+                        Intent xc = new Intent(getActivity(),
                                 CReactanceActivity.class);
-                        startActivity(rfc);
+                        startActivity(xc);
                         break;
 
                     case 30:
@@ -319,15 +319,15 @@ public class CalculatorActivity extends Fragment {
                         break;
 
                     case 31:
-                        Intent if1 = new Intent(getActivity(),
+                        Intent lsize = new Intent(getActivity(),
                                 InductanceSizingActivity.class);
-                        startActivity(if1);
+                        startActivity(lsize);
                         break;
 
                     case 32:
-                        Intent if2 = new Intent(getActivity(),
+                        Intent csize = new Intent(getActivity(),
                                 CapacitanceSizingActivity.class);
-                        startActivity(if2);
+                        startActivity(csize);
                         break;
 
                     case 33:
@@ -343,27 +343,27 @@ public class CalculatorActivity extends Fragment {
                         break;
 
                     case 35:
-                        Intent c1 = new Intent(getActivity(),
+                        Intent lseries = new Intent(getActivity(),
                                 InductanceSeriesActivity.class);
-                        startActivity(c1);
+                        startActivity(lseries);
                         break;
 
                     case 36:
-                        Intent c2 = new Intent(getActivity(),
+                        Intent lparallel = new Intent(getActivity(),
                                 InductanceParallelActivity.class);
-                        startActivity(c2);
+                        startActivity(lparallel);
                         break;
 
                     case 37:
-                        Intent c3 = new Intent(getActivity(),
+                        Intent cseries = new Intent(getActivity(),
                                 CapacitanceSeriesActivity.class);
-                        startActivity(c3);
+                        startActivity(cseries);
                         break;
 
                     case 38:
-                        Intent c4 = new Intent(getActivity(),
+                        Intent cparallel = new Intent(getActivity(),
                                 CapacitanceParallelActivity.class);
-                        startActivity(c4);
+                        startActivity(cparallel);
                         break;
 
                     case 39:
@@ -379,27 +379,27 @@ public class CalculatorActivity extends Fragment {
                         break;
 
                     case 41:
-                        Intent voh = new Intent(getActivity(),
+                        Intent singlekva = new Intent(getActivity(),
                                 SinglekVAAmpsActivity.class);
-                        startActivity(voh);
+                        startActivity(singlekva);
                         break;
 
                     case 42:
-                        Intent vohp = new Intent(getActivity(),
+                        Intent threekva = new Intent(getActivity(),
                                 ThreekVAAmpsActivity.class);
-                        startActivity(vohp);
+                        startActivity(threekva);
                         break;
 
                     case 43:
-                        Intent ohvj = new Intent(getActivity(),
+                        Intent singleamps = new Intent(getActivity(),
                                 SingleAmpskVAActivity.class);
-                        startActivity(ohvj);
+                        startActivity(singleamps);
                         break;
 
                     case 44:
-                        Intent ohvjl = new Intent(getActivity(),
+                        Intent threeamps = new Intent(getActivity(),
                                 ThreeAmpskVAActivity.class);
-                        startActivity(ohvjl);
+                        startActivity(threeamps);
                         break;
 
                     // A position above 44 opens nothing, though the 45-row list never produces
